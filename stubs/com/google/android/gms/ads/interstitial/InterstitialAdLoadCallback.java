@@ -1,0 +1,7 @@
+// A plain stand-in for Google's Mobile Ads SDK, written for this project: no network, no ads.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}
