@@ -19,6 +19,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import norlenex.babynames.ads.Admob;
+
 /**
  * Letter grid for girl names. Tapping a cell opens Girl2 for that letter, but only while a network
  * is active or connecting; otherwise it shows a dialog and does not navigate.
@@ -44,6 +46,7 @@ public class Girl extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
+        Admob.loadInter(this);
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
