@@ -9,12 +9,13 @@ res=() packages=()
 for aar in aar/main/*.aar aar/test/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
-    case $aar in aar/main/*) classes=classes ;; *) classes=test-classes ;; esac
-    mkdir -p "$classes" && unzip -qo "$dir/classes.jar" -d "$classes"
+    classes=test-classes
     if [[ $aar == aar/main/* ]]; then
+        classes=classes
         [[ -d $dir/res ]] && res+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
     fi
+    mkdir -p "$classes" && unzip -qo "$dir/classes.jar" -d "$classes"
 done
 rm -rf generated-sources/aapt && mkdir -p generated-sources/aapt
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml \
