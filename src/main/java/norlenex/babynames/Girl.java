@@ -34,7 +34,7 @@ public class Girl extends AppCompatActivity {
   * "0".."25" to Agirl..Zgirl. Reordering these letters shows the wrong list. A 27th entry has no
   * matching case in Girl2.
   */
- String[] numberword= {"A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z"};
+ String[] letters= {"A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z"};
     private AdView mAdView;
     
     @Override
@@ -60,7 +60,7 @@ public class Girl extends AppCompatActivity {
 
           getSupportActionBar().setTitle("Girl Baby Names ");
 
-         Adapter adapter= new Adapter(this,numberword);
+         Adapter adapter= new Adapter(this,letters);
          gridView.setAdapter(adapter);
 
 
@@ -112,7 +112,7 @@ public class Girl extends AppCompatActivity {
                      // Girl2 turns into Cgirl. The extra names "key" and "jha" must match the
                      // getString calls in Girl2.
                      String aartip= i+"";
-                     String namee=numberword[i];
+                     String namee=letters[i];
                      intent.putExtra("key",aartip);
                      intent.putExtra("jha",namee);
                      startActivity(intent);

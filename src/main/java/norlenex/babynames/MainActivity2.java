@@ -33,7 +33,7 @@ public class MainActivity2 extends AppCompatActivity {
      * Position here is the contract with MainActivity3. "0".."25" map to R.string.A..Z in this
      * order, so reordering shows the wrong list, and extra letters get no case.
      */
-    String[] numberword= {"A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z"};
+    String[] letters= {"A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z"};
     private AdView mAdView;
     
     @Override
@@ -59,7 +59,7 @@ public class MainActivity2 extends AppCompatActivity {
         getSupportActionBar().setTitle("Boy Baby Names ");
 
 
-         Adapter adapter= new Adapter(this,numberword);
+         Adapter adapter= new Adapter(this,letters);
 
          gridView.setAdapter(adapter);
 
@@ -111,7 +111,7 @@ public class MainActivity2 extends AppCompatActivity {
                      // e.g. cell 0 sends "0" and "A", and MainActivity3 shows R.string.A. "key"
                      // and "jha" must match the names read in MainActivity3.
                      String aartip= i+"";
-                     String namee=numberword[i];
+                     String namee=letters[i];
                      intent.putExtra("key",aartip);
                      intent.putExtra("jha",namee);
                      startActivity(intent);
