@@ -111,10 +111,8 @@ public class Girl extends AppCompatActivity {
                      // The position goes out as a decimal string, e.g. cell 2 gives "2", which
                      // Girl2 turns into Cgirl. The extra names "key" and "jha" must match the
                      // getString calls in Girl2.
-                     String aartip= i+"";
-                     String namee=letters[i];
-                     intent.putExtra("key",aartip);
-                     intent.putExtra("jha",namee);
+                     intent.putExtra("key",i+"");
+                     intent.putExtra("jha",letters[i]);
                      startActivity(intent);
                  }
 

@@ -110,10 +110,8 @@ public class MainActivity2 extends AppCompatActivity {
                      Intent intent = new Intent(MainActivity2.this, MainActivity3.class);
                      // e.g. cell 0 sends "0" and "A", and MainActivity3 shows R.string.A. "key"
                      // and "jha" must match the names read in MainActivity3.
-                     String aartip= i+"";
-                     String namee=letters[i];
-                     intent.putExtra("key",aartip);
-                     intent.putExtra("jha",namee);
+                     intent.putExtra("key",i+"");
+                     intent.putExtra("jha",letters[i]);
                      startActivity(intent);
                  }
 
