@@ -23,7 +23,7 @@ import norlenex.babynames.ads.Admob;
  * "0".."25") and "jha" (the letter). Girl supplies both.
  */
 public class Girl2 extends AppCompatActivity {
-    String aartip;
+    String index;
     TextView textView;
     String letter;
     private AdView mAdView;
@@ -52,7 +52,7 @@ public class Girl2 extends AppCompatActivity {
 
 
         // getExtras() must be non-null here. If the intent has no extras, this throws.
-        aartip = getIntent().getExtras().getString("key");
+        index = getIntent().getExtras().getString("key");
         textView=(TextView)findViewById(R.id.textViewG);
         letter = getIntent().getExtras().getString("jha");
 
@@ -76,7 +76,7 @@ public class Girl2 extends AppCompatActivity {
 
         // A switch on a String throws NullPointerException when "key" is missing. Any value
         // outside "0".."25" matches no case, so the text view keeps its layout text.
-        switch (aartip){
+        switch (index){
             case "0":
                 textView.setText(R.string.Agirl);
                 break;

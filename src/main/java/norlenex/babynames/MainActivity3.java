@@ -23,7 +23,7 @@ import norlenex.babynames.ads.Admob;
  * (letter), as MainActivity2 does.
  */
 public class MainActivity3 extends AppCompatActivity {
-    String aartip;
+    String index;
     TextView textView;
     String letter;
     private AdView mAdView;
@@ -52,7 +52,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
         // This needs non-null extras. An intent without them throws here.
-        aartip = getIntent().getExtras().getString("key");
+        index = getIntent().getExtras().getString("key");
         textView=(TextView)findViewById(R.id.textView2);
         letter = getIntent().getExtras().getString("jha");
 
@@ -76,7 +76,7 @@ public class MainActivity3 extends AppCompatActivity {
         // Index strings "0".."25" select R.string.A..Z in letter order. A null "key" makes this
         // String switch throw NullPointerException. An unknown value leaves the layout's text
         // unchanged.
-        switch (aartip){
+        switch (index){
             case "0":
                 textView.setText(R.string.A);
                 break;
