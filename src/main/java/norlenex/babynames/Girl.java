@@ -56,7 +56,7 @@ public class Girl extends AppCompatActivity {
                 new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        gridView=(GridView)findViewById(R.id.gridview2);
+        gridView=findViewById(R.id.gridview2);
 
           getSupportActionBar().setTitle("Girl Baby Names ");
 

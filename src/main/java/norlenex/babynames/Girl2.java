@@ -53,7 +53,7 @@ public class Girl2 extends AppCompatActivity {
 
         // getExtras() must be non-null here. If the intent has no extras, this throws.
         index = getIntent().getExtras().getString("key");
-        textView=(TextView)findViewById(R.id.textViewG);
+        textView=findViewById(R.id.textViewG);
         letter = getIntent().getExtras().getString("jha");
 
 

@@ -54,7 +54,7 @@ public class MainActivity2 extends AppCompatActivity {
         AdRequest adRequest =
                 new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        gridView=(GridView)findViewById(R.id.gridview);
+        gridView=findViewById(R.id.gridview);
 
         getSupportActionBar().setTitle("Boy Baby Names ");
 

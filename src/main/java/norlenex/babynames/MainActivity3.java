@@ -53,7 +53,7 @@ public class MainActivity3 extends AppCompatActivity {
 
         // This needs non-null extras. An intent without them throws here.
         index = getIntent().getExtras().getString("key");
-        textView=(TextView)findViewById(R.id.textView2);
+        textView=findViewById(R.id.textView2);
         letter = getIntent().getExtras().getString("jha");
 
 
